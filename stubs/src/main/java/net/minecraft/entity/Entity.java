@@ -1,0 +1,8 @@
+// Stand-in (stubs/) of Minecraft 1.14.4, only what the mod and its host call.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

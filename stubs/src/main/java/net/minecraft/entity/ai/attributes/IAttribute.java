@@ -1,0 +1,6 @@
+// Stand-in (stubs/) of Minecraft 1.14.4, only what the mod and its host call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) of Minecraft 1.14.4, only what the mod and its host call.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) of Minecraft 1.14.4, only what the mod and its host call.
+package net.minecraft.world;
+
+public class World {
+}

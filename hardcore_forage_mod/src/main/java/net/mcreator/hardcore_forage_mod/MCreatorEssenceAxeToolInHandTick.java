@@ -26,8 +26,8 @@ public class MCreatorEssenceAxeToolInHandTick extends Elementshardcore_forage_mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 480, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 480, 5));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 1);
+			((PlayerEntity) entity).func_195068_e(1);
 	}
 }

@@ -55,15 +55,12 @@ public class MCreatorEssencePickaxe extends Elementshardcore_forage_mod.ModEleme
 			public Ingredient func_200924_f() {
 				// MCreatorEssenceIngot.block is read on each call, not when the tier is created,
 				// so it sees the holder after it has been filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs only when selected is true, after the superclass handling. The shovel and
 				// shears share this procedure; the sword uses its own.
 				if (selected)

@@ -39,9 +39,6 @@ public class MCreatorEssenceShears extends Elementshardcore_forage_mod.ModElemen
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Same procedure as the pickaxe and shovel. It runs only while selected is true.
 				if (selected)
 					MCreatorEssenceAxeToolInHandTick.executeProcedure(new HashMap<String, Object>() {

@@ -52,15 +52,12 @@ public class MCreatorEssenceShovel extends Elementshardcore_forage_mod.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, so a null at construction time does not
 				// matter.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs only when selected is true, after the superclass handling.
 				if (selected)
 					MCreatorEssenceAxeToolInHandTick

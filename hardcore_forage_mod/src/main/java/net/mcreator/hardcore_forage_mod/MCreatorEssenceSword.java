@@ -50,15 +50,12 @@ public class MCreatorEssenceSword extends Elementshardcore_forage_mod.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Each call while selected reapplies the procedure's effect.
 				if (selected)
 					MCreatorEssenceSwordToolInHandTick

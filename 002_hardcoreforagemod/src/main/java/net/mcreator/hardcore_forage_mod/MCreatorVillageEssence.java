@@ -17,7 +17,7 @@ public class MCreatorVillageEssence extends Elementshardcore_forage_mod.ModEleme
 	 * setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("hardcore_forage_mod:villageessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVillageEssence(Elementshardcore_forage_mod instance) {
 		super(instance, 14);

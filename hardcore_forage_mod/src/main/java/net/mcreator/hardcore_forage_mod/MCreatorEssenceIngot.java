@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshardcore_forage_mod.ModElement.Tag
 public class MCreatorEssenceIngot extends Elementshardcore_forage_mod.ModElement {
 	@ObjectHolder("hardcore_forage_mod:essenceingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEssenceIngot(Elementshardcore_forage_mod instance) {
 		super(instance, 4);

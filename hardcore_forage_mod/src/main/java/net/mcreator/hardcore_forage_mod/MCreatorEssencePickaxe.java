@@ -23,7 +23,7 @@ public class MCreatorEssencePickaxe extends Elementshardcore_forage_mod.ModEleme
 	 * is registered. Until then it reads null.
 	 */
 	@ObjectHolder("hardcore_forage_mod:essencepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEssencePickaxe(Elementshardcore_forage_mod instance) {
 		super(instance, 55);
@@ -53,9 +53,9 @@ public class MCreatorEssencePickaxe extends Elementshardcore_forage_mod.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorEssenceIngot.block is read on each call, not when the tier is created,
+				// MCreatorEssenceIngot.item is read on each call, not when the tier is created,
 				// so it sees the holder after it has been filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshardcore_forage_mod.ModElement.Tag
 public class MCreatorEssenceShears extends Elementshardcore_forage_mod.ModElement {
 	@ObjectHolder("hardcore_forage_mod:essenceshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEssenceShears(Elementshardcore_forage_mod instance) {
 		super(instance, 59);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshardcore_forage_mod.ModElement.Tag
 public class MCreatorEssenceShovel extends Elementshardcore_forage_mod.ModElement {
 	@ObjectHolder("hardcore_forage_mod:essenceshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEssenceShovel(Elementshardcore_forage_mod instance) {
 		super(instance, 56);
@@ -52,7 +52,7 @@ public class MCreatorEssenceShovel extends Elementshardcore_forage_mod.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, so a null at construction time does not
 				// matter.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

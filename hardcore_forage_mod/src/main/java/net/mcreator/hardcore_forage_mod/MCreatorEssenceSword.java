@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshardcore_forage_mod.ModElement.Tag
 public class MCreatorEssenceSword extends Elementshardcore_forage_mod.ModElement {
 	@ObjectHolder("hardcore_forage_mod:essencesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEssenceSword(Elementshardcore_forage_mod instance) {
 		super(instance, 58);
@@ -50,7 +50,7 @@ public class MCreatorEssenceSword extends Elementshardcore_forage_mod.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEssenceIngot.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -24,7 +24,7 @@ public class MCreatorEssences extends Elementshardcore_forage_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOverworldEssence.block, 1);
+				return new ItemStack(MCreatorOverworldEssence.item, 1);
 			}
 
 			// Methods marked OnlyIn(CLIENT) are absent on a dedicated server.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshardcore_forage_mod.ModElement.Tag
 public class MCreatorOceanEssence extends Elementshardcore_forage_mod.ModElement {
 	@ObjectHolder("hardcore_forage_mod:oceanessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOceanEssence(Elementshardcore_forage_mod instance) {
 		super(instance, 5);

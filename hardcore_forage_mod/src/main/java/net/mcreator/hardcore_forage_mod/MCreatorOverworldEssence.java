@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshardcore_forage_mod.ModElement.Tag
 public class MCreatorOverworldEssence extends Elementshardcore_forage_mod.ModElement {
 	@ObjectHolder("hardcore_forage_mod:overworldessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOverworldEssence(Elementshardcore_forage_mod instance) {
 		super(instance, 3);

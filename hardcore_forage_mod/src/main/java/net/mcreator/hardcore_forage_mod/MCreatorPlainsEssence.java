@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshardcore_forage_mod.ModElement.Tag
 public class MCreatorPlainsEssence extends Elementshardcore_forage_mod.ModElement {
 	@ObjectHolder("hardcore_forage_mod:plainsessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlainsEssence(Elementshardcore_forage_mod instance) {
 		super(instance, 11);

@@ -48,9 +48,9 @@ class HardcoreForageModTest {
 	void loadRegistersTheItemsInSortOrderAndFillsTheHolders() {
 		List<String> names = List.of("overworldessence", "essenceingot", "oceanessence", "undergroundessence", "plainsessence",
 				"villageessence", "essencepickaxe", "essenceshovel", "essencesword", "essenceshears");
-		List<Item> holders = List.of(MCreatorOverworldEssence.block, MCreatorEssenceIngot.block, MCreatorOceanEssence.block,
-				MCreatorUndergroundEssence.block, MCreatorPlainsEssence.block, MCreatorVillageEssence.block, MCreatorEssencePickaxe.block,
-				MCreatorEssenceShovel.block, MCreatorEssenceSword.block, MCreatorEssenceShears.block);
+		List<Item> holders = List.of(MCreatorOverworldEssence.item, MCreatorEssenceIngot.item, MCreatorOceanEssence.item,
+				MCreatorUndergroundEssence.item, MCreatorPlainsEssence.item, MCreatorVillageEssence.item, MCreatorEssencePickaxe.item,
+				MCreatorEssenceShovel.item, MCreatorEssenceSword.item, MCreatorEssenceShears.item);
 		assertEquals(names.stream().map(name -> "hardcore_forage_mod:" + name).toList(), new ArrayList<>(StandInHost.ITEMS.keySet()));
 		assertEquals(holders, new ArrayList<>(StandInHost.ITEMS.values()));
 	}
@@ -59,17 +59,17 @@ class HardcoreForageModTest {
 	@Test
 	void essencesTabShowsTheOverworldEssenceAndHoldsTheEssencesAndIngot() {
 		assertEquals("tabessences", MCreatorEssences.tab.label);
-		assertSame(MCreatorOverworldEssence.block, MCreatorEssences.tab.func_78016_d().item);
-		for (Item item : List.of(MCreatorOverworldEssence.block, MCreatorEssenceIngot.block, MCreatorOceanEssence.block,
-				MCreatorUndergroundEssence.block, MCreatorPlainsEssence.block, MCreatorVillageEssence.block))
+		assertSame(MCreatorOverworldEssence.item, MCreatorEssences.tab.func_78016_d().item);
+		for (Item item : List.of(MCreatorOverworldEssence.item, MCreatorEssenceIngot.item, MCreatorOceanEssence.item,
+				MCreatorUndergroundEssence.item, MCreatorPlainsEssence.item, MCreatorVillageEssence.item))
 			assertSame(MCreatorEssences.tab, item.group);
 	}
 
 	/** Job 3: main-hand modifiers, none in another slot, and which essences harvest every block. */
 	@Test
 	void essencesHeld() {
-		Map<Item, Double> damage = Map.of(MCreatorOceanEssence.block, 2.0, MCreatorPlainsEssence.block, 5.0,
-				MCreatorUndergroundEssence.block, 8.0, MCreatorVillageEssence.block, 5.0);
+		Map<Item, Double> damage = Map.of(MCreatorOceanEssence.item, 2.0, MCreatorPlainsEssence.item, 5.0,
+				MCreatorUndergroundEssence.item, 8.0, MCreatorVillageEssence.item, 5.0);
 		damage.forEach((essence, amount) -> {
 			assertEquals(64, essence.maxStackSize);
 			assertEquals(0, essence.func_77619_b());
@@ -83,9 +83,9 @@ class HardcoreForageModTest {
 				if (slot != EquipmentSlotType.MAINHAND)
 					assertTrue(essence.func_111205_h(slot).isEmpty());
 		});
-		assertTrue(MCreatorOceanEssence.block.func_150897_b(BLOCK));
-		assertTrue(MCreatorUndergroundEssence.block.func_150897_b(BLOCK));
-		assertFalse(MCreatorPlainsEssence.block.func_150897_b(BLOCK));
+		assertTrue(MCreatorOceanEssence.item.func_150897_b(BLOCK));
+		assertTrue(MCreatorUndergroundEssence.item.func_150897_b(BLOCK));
+		assertFalse(MCreatorPlainsEssence.item.func_150897_b(BLOCK));
 	}
 
 	private static void assertModifier(Collection<AttributeModifier> modifiers, String name, double amount) {
@@ -99,10 +99,10 @@ class HardcoreForageModTest {
 	/** Jobs 4 to 7: tabs, tiers and the repair rule (the ingot, not an essence). */
 	@Test
 	void toolsTiersAndRepair() {
-		assertTier(MCreatorEssencePickaxe.block, ItemGroup.field_78040_i, 14f, 12f, 5);
-		assertTier(MCreatorEssenceShovel.block, ItemGroup.field_78040_i, 14f, 60f, 5);
-		assertTier(MCreatorEssenceSword.block, ItemGroup.field_78037_j, 4f, 20f, 3);
-		Item shears = MCreatorEssenceShears.block;
+		assertTier(MCreatorEssencePickaxe.item, ItemGroup.field_78040_i, 14f, 12f, 5);
+		assertTier(MCreatorEssenceShovel.item, ItemGroup.field_78040_i, 14f, 60f, 5);
+		assertTier(MCreatorEssenceSword.item, ItemGroup.field_78037_j, 4f, 20f, 3);
+		Item shears = MCreatorEssenceShears.item;
 		assertSame(ItemGroup.field_78040_i, shears.group);
 		assertEquals(2000, shears.maxDamage);
 		assertEquals(500, shears.func_77619_b());
@@ -117,17 +117,17 @@ class HardcoreForageModTest {
 		assertEquals(efficiency, tier.func_200928_b());
 		assertEquals(attack, tier.func_200929_c());
 		assertEquals(harvestLevel, tier.func_200925_d());
-		assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorEssenceIngot.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorOceanEssence.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorEssenceIngot.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorOceanEssence.item, 1)));
 	}
 
 	/** Jobs 4 to 8: a selected tick runs the tool's procedure on the player, an unselected one changes nothing. */
 	@Test
 	void selectedTickRunsEachToolsProcedure() {
-		assertTick(MCreatorEssencePickaxe.block, Effects.field_76422_e);
-		assertTick(MCreatorEssenceShovel.block, Effects.field_76422_e);
-		assertTick(MCreatorEssenceShears.block, Effects.field_76422_e);
-		assertTick(MCreatorEssenceSword.block, Effects.field_76420_g);
+		assertTick(MCreatorEssencePickaxe.item, Effects.field_76422_e);
+		assertTick(MCreatorEssenceShovel.item, Effects.field_76422_e);
+		assertTick(MCreatorEssenceShears.item, Effects.field_76422_e);
+		assertTick(MCreatorEssenceSword.item, Effects.field_76420_g);
 	}
 
 	private static void assertTick(Item tool, Effect effect) {
@@ -150,7 +150,7 @@ class HardcoreForageModTest {
 	@Test
 	void swordGivesANonPlayerTheEffect() {
 		LivingEntity zombie = new LivingEntity();
-		MCreatorEssenceSword.block.func_77663_a(new ItemStack(MCreatorEssenceSword.block, 1), new World(), zombie, 0, true);
+		MCreatorEssenceSword.item.func_77663_a(new ItemStack(MCreatorEssenceSword.item, 1), new World(), zombie, 0, true);
 		assertEffect(zombie.effects.get(Effects.field_76420_g));
 	}
 

@@ -43,7 +43,7 @@ public class MCreatorVillageEssence extends Elementshardcore_forage_mod.ModEleme
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.0f;
 		}
 

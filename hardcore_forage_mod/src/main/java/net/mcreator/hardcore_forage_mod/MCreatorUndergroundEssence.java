@@ -45,7 +45,7 @@ public class MCreatorUndergroundEssence extends Elementshardcore_forage_mod.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1;
 		}
 

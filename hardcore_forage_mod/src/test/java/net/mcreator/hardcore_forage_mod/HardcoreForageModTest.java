@@ -43,7 +43,7 @@ class HardcoreForageModTest {
 		StandInHost.load();
 	}
 
-	/** Job 1: every tagged element is created and run in sortid order, and every holder is filled. */
+	/** Every tagged element is created and run in sortid order, and every holder is filled. */
 	@Test
 	void loadRegistersTheItemsInSortOrderAndFillsTheHolders() {
 		List<String> names = List.of("overworldessence", "essenceingot", "oceanessence", "undergroundessence", "plainsessence",
@@ -55,7 +55,6 @@ class HardcoreForageModTest {
 		assertEquals(holders, new ArrayList<>(StandInHost.ITEMS.values()));
 	}
 
-	/** Job 2. */
 	@Test
 	void essencesTabShowsTheOverworldEssenceAndHoldsTheEssencesAndIngot() {
 		assertEquals("tabessences", MCreatorEssences.tab.label);
@@ -65,7 +64,7 @@ class HardcoreForageModTest {
 			assertSame(MCreatorEssences.tab, item.group);
 	}
 
-	/** Job 3: main-hand modifiers, none in another slot, and which essences harvest every block. */
+	/** Main-hand modifiers, none in another slot, and which essences harvest every block. */
 	@Test
 	void essencesHeld() {
 		Map<Item, Double> damage = Map.of(MCreatorOceanEssence.item, 2.0, MCreatorPlainsEssence.item, 5.0,
@@ -96,7 +95,7 @@ class HardcoreForageModTest {
 		assertEquals(AttributeModifier.Operation.ADDITION, modifier.operation);
 	}
 
-	/** Jobs 4 to 7: tabs, tiers and the repair rule (the ingot, not an essence). */
+	/** The tools' tabs, tiers and the repair rule (the ingot, not an essence). */
 	@Test
 	void toolsTiersAndRepair() {
 		assertTier(MCreatorEssencePickaxe.item, ItemGroup.field_78040_i, 14f, 12f, 5);
@@ -121,7 +120,7 @@ class HardcoreForageModTest {
 		assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorOceanEssence.item, 1)));
 	}
 
-	/** Jobs 4 to 8: a selected tick runs the tool's procedure on the player, an unselected one changes nothing. */
+	/** A selected tick runs the tool's procedure on the player, an unselected one changes nothing. */
 	@Test
 	void selectedTickRunsEachToolsProcedure() {
 		assertTick(MCreatorEssencePickaxe.item, Effects.field_76422_e);
@@ -146,7 +145,7 @@ class HardcoreForageModTest {
 		assertEquals(5, effect.amplifier);
 	}
 
-	/** Job 6: a living holder that is not a player gets the effect alone. */
+	/** A living holder that is not a player gets the effect alone. */
 	@Test
 	void swordGivesANonPlayerTheEffect() {
 		LivingEntity zombie = new LivingEntity();
@@ -154,7 +153,7 @@ class HardcoreForageModTest {
 		assertEffect(zombie.effects.get(Effects.field_76420_g));
 	}
 
-	/** Job 8: without an entity each procedure reports its missing dependency. */
+	/** Without an entity each procedure reports its missing dependency. */
 	@Test
 	void proceduresWithoutEntityReportIt() {
 		PrintStream err = System.err;
